@@ -40,10 +40,10 @@ public class MainActivity extends AppCompatActivity {
         if(!check_internet()){
             AlertDialog.Builder builder = new AlertDialog.Builder( MainActivity.this );
             builder.setTitle("Please Connect to Internet ");
+            builder.setMessage("No Internet Connection...");
             builder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    builder.setMessage("No Internet Connection...");
 
                 }
             });

@@ -81,6 +81,7 @@ public class MainActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Please Connect to Internet ", shadowOf(dialog).getTitle().toString());
+        assertEquals("No Internet Connection...", shadowOf(dialog).getMessage().toString());
         assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertBannerLoaded(activity);
     }
