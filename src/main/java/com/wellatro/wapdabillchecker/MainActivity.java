@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         ConnectivityManager cn=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // This is null when no network is active, so the null check comes first.
         NetworkInfo nf=cn.getActiveNetworkInfo();
-        if(nf != null && nf.isConnected()==true )
+        if(nf != null && nf.isConnected())
         {
             return true;
         }
